@@ -17,9 +17,8 @@ public class txtCuatro extends JTextField{
     }
     
     public void txtCuatroKeyTyped(KeyEvent evt){
-       // The length is checked before the key is added, so a fifth character is still accepted and
-       // typing stops at five.
-       if(getText().length()>4)
+       // The length is checked before the key is added: with four characters held, the key is dropped.
+       if(getText().length()>=4)
            evt.consume();
     }
 }
