@@ -29,8 +29,8 @@ public class txtDosDeciales extends JTextField{
                if(ev.getKeyChar()=='.'&&getText().contains(".")){
                    ev.consume();
                }
-               // already two digits after the decimal point
-               if(getText().contains(".")&&(getText().trim().length()==getText().trim().indexOf(".")+3)){
+               // already two digits after the decimal point, and the key goes after the point
+               if(getText().contains(".")&&(getText().trim().length()==getText().trim().indexOf(".")+3)&&getSelectionStart()>getText().indexOf(".")){
                    ev.consume();
                }
            }

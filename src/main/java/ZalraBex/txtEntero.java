@@ -25,7 +25,7 @@ public class txtEntero extends JTextField{
             evt.consume();
         }
     }
-    public float getEntero()
+    public int getEntero()
     {
         // Empty text throws NumberFormatException.
         return(Integer.valueOf(this.getText()));
