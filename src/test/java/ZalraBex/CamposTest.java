@@ -29,7 +29,7 @@ public class CamposTest {
         assertThrows(NumberFormatException.class, campo::getEntero);
         teclear(campo, "12a-3.4");
         assertEquals("1234", campo.getText());
-        assertEquals(1234, campo.getEntero(), 0);
+        assertEquals(1234, campo.getEntero());
     }
 
     @Test
